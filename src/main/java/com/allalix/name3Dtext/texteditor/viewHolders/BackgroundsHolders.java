@@ -17,14 +17,14 @@ public class BackgroundsHolders extends RecyclerView.ViewHolder implements View.
 
     public mediaPlayerCallback PlayerCallback;
 
-    public BackgroundsHolders(View itemView, Context context, com.allalix.name3Dtext.texteditor.interfaces.mediaPlayerCallback Callback) {
+    public BackgroundsHolders(View itemView, Context context, mediaPlayerCallback callback) {
         super(itemView);
         this.cnt = context;
         // The whole row, not only the photo, reports clicks through this holder.
         itemView.setOnClickListener(this);
         countryPhoto = itemView.findViewById(R.id.country_photo);
         progressBar = itemView.findViewById(R.id.pb);
-        PlayerCallback=Callback;
+        PlayerCallback=callback;
     }
 
     @Override
