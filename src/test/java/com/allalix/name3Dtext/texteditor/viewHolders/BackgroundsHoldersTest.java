@@ -3,6 +3,7 @@ package com.allalix.name3Dtext.texteditor.viewHolders;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.junit.Test;
@@ -19,6 +20,6 @@ public class BackgroundsHoldersTest {
         int[] got = {5};
         new BackgroundsHolders(row, context, p -> got[0] = p);
         row.performClick();
-        assertEquals(-1, got[0]);
+        assertEquals(RecyclerView.NO_POSITION, got[0]);
     }
 }
